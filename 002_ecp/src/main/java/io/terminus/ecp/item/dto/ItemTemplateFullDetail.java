@@ -15,5 +15,5 @@ public class ItemTemplateFullDetail implements Serializable {
     private static final long serialVersionUID = 2038536175486128301L;
     private ItemTemplate template;
     private List<Sku> skus;
-    private SkuGroup skuGroup;
+    private SkuGroup2 skuGroup;
 }
