@@ -32,7 +32,10 @@ public class ModelValidationTest {
         return keys;
     }
 
-    private static SpecialDeliver specialDeliver() {
+    /**
+     * A special delivery fee that breaks no rule.
+     */
+    public static SpecialDeliver specialDeliver() {
         SpecialDeliver s = new SpecialDeliver();
         s.setAddressForDisplay("Shanghai");
         s.setMethod(1);

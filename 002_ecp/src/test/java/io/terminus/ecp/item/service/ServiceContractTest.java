@@ -8,6 +8,7 @@ import io.terminus.ecp.category.service.BrandWriteService;
 import io.terminus.ecp.category.service.CategoryReadService;
 import io.terminus.ecp.category.service.CategoryWriteService;
 import io.terminus.ecp.item.dto.ItemDto;
+import io.terminus.ecp.item.model.ModelValidationTest;
 import io.terminus.ecp.item.model.SpecialDeliver;
 import io.terminus.ecp.user.dto.LoginUser;
 import io.terminus.pampas.client.Export;
@@ -52,10 +53,7 @@ public class ServiceContractTest {
     }
 
     private static SpecialDeliver special(int fee) {
-        SpecialDeliver s = new SpecialDeliver();
-        s.setAddressForDisplay("Shanghai");
-        s.setMethod(1);
-        s.setValuation(1);
+        SpecialDeliver s = ModelValidationTest.specialDeliver();
         s.setFee(fee);
         return s;
     }
