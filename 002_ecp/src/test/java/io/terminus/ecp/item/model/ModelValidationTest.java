@@ -24,12 +24,19 @@ public class ModelValidationTest {
 
     private static final Set<String> NONE = Collections.emptySet();
 
-    private static Set<String> keys(Object bean) {
+    /**
+     * The message keys of the given violations.
+     */
+    public static Set<String> keys(Set<? extends ConstraintViolation<?>> violations) {
         Set<String> keys = new TreeSet<>();
-        for (ConstraintViolation<Object> v : VALIDATOR.validate(bean)) {
+        for (ConstraintViolation<?> v : violations) {
             keys.add(v.getMessage());
         }
         return keys;
+    }
+
+    private static Set<String> keys(Object bean) {
+        return keys(VALIDATOR.validate(bean));
     }
 
     /**

@@ -18,9 +18,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Set;
-import java.util.TreeSet;
 
-import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.executable.ExecutableValidator;
 
@@ -42,11 +40,7 @@ public class ServiceContractTest {
         Object impl = Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (p, m, a) -> null);
         for (Method method : service.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Set<String> keys = new TreeSet<>();
-                for (ConstraintViolation<Object> v : VALIDATOR.validateParameters(impl, method, args)) {
-                    keys.add(v.getMessage());
-                }
-                return keys;
+                return ModelValidationTest.keys(VALIDATOR.validateParameters(impl, method, args));
             }
         }
         throw new NoSuchMethodException(name);
