@@ -72,7 +72,7 @@ public class ShipFeeTemplate implements Serializable {
      * 按件数，按重量，按体积的运费，单位：分
      */
     @NotNull(message = "ship.fee.template.incr.price.invalid")
-    @Min(value = 0, message = "ship.fee.template.incr.price..invalid")
+    @Min(value = 0, message = "ship.fee.template.incr.price.invalid")
     private Integer incrPrice;
 
     /**

@@ -43,7 +43,7 @@ public class SpecialAddress implements Serializable {
     private Integer incrAmount;
 
     @NotNull(message = "special.address.incr.price.invalid")
-    @Min(value =  0, message = "special.address.incr.price..invalid")
+    @Min(value =  0, message = "special.address.incr.price.invalid")
     private Integer incrPrice;
 
     private Date createdAt;

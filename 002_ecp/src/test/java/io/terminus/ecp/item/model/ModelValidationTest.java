@@ -120,8 +120,10 @@ public class ModelValidationTest {
         t.setValuation(4);
         t.setShip(0);
         t.setInitPrice(-1);
+        t.setIncrPrice(-1);
         assertEquals(ImmutableSet.of("item.transport.fee.template.name.1to100", "ship.fee.template.valuation.0to2",
-                "ship.fee.template.ship.0to2", "ship.fee.template.init.price.invalid"), keys(t));
+                "ship.fee.template.ship.0to2", "ship.fee.template.init.price.invalid",
+                "ship.fee.template.incr.price.invalid"), keys(t));
         t = new ShipFeeTemplate();
         t.setName("");
         assertEquals(ImmutableSet.of("item.transport.fee.template.name.1to100", "ship.fee.template.bearfee.null",
@@ -137,7 +139,7 @@ public class ModelValidationTest {
         a.setIncrAmount(null);
         a.setIncrPrice(-1);
         assertEquals(ImmutableSet.of("address.id.invalid", "special.address.incr.amount.invalid",
-                "special.address.incr.price..invalid"), keys(a));
+                "special.address.incr.price.invalid"), keys(a));
         assertEquals(ImmutableSet.of("sku.id.invalid"), keys(new SkuAttribute()));
         assertEquals(ImmutableSet.of("item.null", "item.detail.null", "ship.fee.null", "skus.emtpy"), keys(new ItemDto()));
         assertEquals(ImmutableSet.of("item.template.null"), keys(new ItemTemplateDto()));
