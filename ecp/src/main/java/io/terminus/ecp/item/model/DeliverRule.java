@@ -30,9 +30,9 @@ public interface DeliverRule {
          * Returns null for a null or unmatched number, so callers must check before use.
          */
         public static Valuation from(Integer number) {
-            for (Valuation valua : Valuation.values()) {
-                if (Objects.equal(number, valua.value())) {
-                    return valua;
+            for (Valuation valuation : Valuation.values()) {
+                if (Objects.equal(number, valuation.value())) {
+                    return valuation;
                 }
             }
             return null;

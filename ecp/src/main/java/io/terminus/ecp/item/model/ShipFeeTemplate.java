@@ -117,9 +117,9 @@ public class ShipFeeTemplate implements Serializable {
          * must check the result.
          */
         public static Valuation from(Integer number) {
-            for (Valuation valua : values()) {
-                if (Objects.equal(number, valua.value())) {
-                    return valua;
+            for (Valuation valuation : values()) {
+                if (Objects.equal(number, valuation.value())) {
+                    return valuation;
                 }
             }
             return null;
